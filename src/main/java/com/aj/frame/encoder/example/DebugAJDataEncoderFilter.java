@@ -18,8 +18,7 @@ public class DebugAJDataEncoderFilter extends AJDataEncoderFilterBase {
 
 	@Override
 	public AJData beforEncode(AJData srcdata) {
-		// Null input throws here, before the base hook runs.
-		F.log().d("编码前日志数据："+srcdata.toString());
+		F.log().d("编码前日志数据："+srcdata);
 		return super.beforEncode(srcdata);
 	}
 
@@ -31,7 +30,7 @@ public class DebugAJDataEncoderFilter extends AJDataEncoderFilterBase {
 
 	@Override
 	public AJData afterDecode(AJData destdata) {
-		F.log().d("解码后日志数据："+destdata.toString());
+		F.log().d("解码后日志数据："+destdata);
 		return super.afterDecode(destdata);
 	}
 
