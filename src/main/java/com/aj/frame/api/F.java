@@ -4,5 +4,6 @@ public class F {
 	public static class Log {
 		public void d(String msg) { System.out.println("[DEBUG] " + msg); }
 	}
-	public static Log log() { return new Log(); }
+	private static final Log log = new Log();
+	public static Log log() { return log; }
 }
